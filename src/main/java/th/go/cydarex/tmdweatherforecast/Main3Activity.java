@@ -29,8 +29,8 @@ public class Main3Activity extends AppCompatActivity {
 
         Intent intent = getIntent();
 
-        // The caller must set "app_name"; if it is missing, result is null and the equals checks
-        // below throw NullPointerException.
+        // The caller sets "app_name"; if it is missing, result is null, no name below matches and
+        // main_content stays empty.
         String result = intent.getStringExtra("app_name");
 
         setTitle(result);
@@ -40,7 +40,7 @@ public class Main3Activity extends AppCompatActivity {
 
          //Load the fragment that matches the app name
 
-        if (result.equals("พยากรณ์อากาศกรมอุตุ")) {
+        if ("พยากรณ์อากาศกรมอุตุ".equals(result)) {
                 main_1_Fragment = new Main1Fragment();
                 transaction = getSupportFragmentManager().beginTransaction();
 
@@ -52,7 +52,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The three names are distinct, so at most one fragment is committed; any other name
         // leaves main_content empty.
-        if (result.equals("TMD Weather Forecast")) {
+        if ("TMD Weather Forecast".equals(result)) {
                 main_2_Fragment = new Main2Fragment();
                 transaction = getSupportFragmentManager().beginTransaction();
 
@@ -60,7 +60,7 @@ public class Main3Activity extends AppCompatActivity {
                 transaction.commit();
         }
 
-        if (result.equals("UpperNE Weather")) {
+        if ("UpperNE Weather".equals(result)) {
             main_3_Fragment = new Main3Fragment();
             transaction = getSupportFragmentManager().beginTransaction();
 
