@@ -1,0 +1,6 @@
+package th.go.cydarex.tmdweatherforecast;
+
+import android.support.v4.app.Fragment;
+
+public class Main2Fragment extends Fragment {
+}
