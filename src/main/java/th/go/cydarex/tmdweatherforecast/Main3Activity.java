@@ -29,14 +29,14 @@ public class Main3Activity extends AppCompatActivity {
 
         Intent intent = getIntent();
 
-        // The caller sets "app_name"; if it is missing, result is null, no name below matches and
-        // main_content stays empty.
+        // The caller sets "app_name"; if it is missing, result is null and no fragment is loaded.
         String result = intent.getStringExtra("app_name");
 
         setTitle(result);
 
         mainFrame = (FrameLayout) findViewById(R.id.main_content) ;
         fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) return;
 
          //Load the fragment that matches the app name
 
