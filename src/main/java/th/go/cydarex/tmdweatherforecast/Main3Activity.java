@@ -34,7 +34,7 @@ public class Main3Activity extends AppCompatActivity {
 
         setTitle(result);
 
-        mainFrame = (FrameLayout) findViewById(R.id.main_content) ;
+        mainFrame = findViewById(R.id.main_content) ;
         fragmentManager = getSupportFragmentManager();
         if (savedInstanceState != null) return;
 
